@@ -1,6 +1,7 @@
 package pl.gov.mivetix.pomost;
 
 import java.io.Serializable;
+import java.time.LocalDate;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -13,9 +14,8 @@ import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
-import org.joda.time.LocalDate;
 
-import pl.ixranix.pomost.integracja.LocalDateAdapter;
+import pl.gov.mivetix.pomost.xml.LocalDateAdapter;
 
 /**
  * The empty propOrder means child elements are not bound to a fixed order; fields are bound
