@@ -1,6 +1,7 @@
 package pl.gov.mivetix.pomost;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -158,7 +159,7 @@ class ObiektyTest
         assertEquals(osoba.hashCode(), copy.hashCode());
         assertTrue(copy.toString().contains("nazwisko=Kowalska"), copy.toString());
         ((TOsoba) copy).getWywiad().get(0).setDochodNetto(new BigDecimal("1234.5"));
-        assertTrue(!osoba.equals(copy));
+        assertNotEquals(osoba, copy);
     }
 
 }
