@@ -23,6 +23,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ObiektyTest
@@ -30,20 +31,23 @@ class ObiektyTest
 
     private static final ObjectFactory FACTORY = new ObjectFactory();
 
-    private static JAXBContext context() throws JAXBException
+    private static JAXBContext context;
+
+    @BeforeAll
+    static void createContext() throws JAXBException
     {
-        return JAXBContext.newInstance(ObjectFactory.class);
+        context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
     private static TObiekty readResource() throws JAXBException
     {
         InputStream in = ObiektyTest.class.getResourceAsStream("/obiekty.xml");
-        return context().createUnmarshaller().unmarshal(new StreamSource(in), TObiekty.class).getValue();
+        return context.createUnmarshaller().unmarshal(new StreamSource(in), TObiekty.class).getValue();
     }
 
     private static String write(TObiekty obiekty) throws JAXBException
     {
-        Marshaller marshaller = context().createMarshaller();
+        Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         StringWriter out = new StringWriter();
         marshaller.marshal(FACTORY.createObiekty(obiekty), out);
@@ -116,7 +120,7 @@ class ObiektyTest
         assertTrue(xml.contains("<CzasOdczytuObiektow>2024-01-31T13:05:00</CzasOdczytuObiektow>"), xml);
         assertTrue(xml.contains("<PoczatekDanych NrCyklu=\"3\" Numer=\"7\"/>"), xml);
 
-        TObiekty read = context().createUnmarshaller()
+        TObiekty read = context.createUnmarshaller()
             .unmarshal(new StreamSource(new StringReader(xml)), TObiekty.class).getValue();
         assertEquals(xml, write(read));
     }
