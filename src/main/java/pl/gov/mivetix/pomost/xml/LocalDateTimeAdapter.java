@@ -7,6 +7,8 @@ import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 /**
  * Maps xs:dateTime text like "2024-01-31T13:05:00" to a LocalDateTime and back, with no time zone.
+ * A zone offset on input, as in "2024-01-31T13:05:00+01:00", is allowed and dropped, keeping the
+ * local time.
  */
 public class LocalDateTimeAdapter extends XmlAdapter<String, LocalDateTime> {
 
@@ -19,6 +21,6 @@ public class LocalDateTimeAdapter extends XmlAdapter<String, LocalDateTime> {
     @Override
     public LocalDateTime unmarshal(String value) {
         // Text not in ISO form throws DateTimeParseException.
-        return LocalDateTime.parse(value);
+        return LocalDateTime.parse(value, DateTimeFormatter.ISO_DATE_TIME);
     }
 }
