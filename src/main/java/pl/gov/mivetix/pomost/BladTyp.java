@@ -106,8 +106,8 @@ public class BladTyp implements Serializable
     }
 
     /**
-     * Reflection-based toString prints every field, including serialVersionUID is skipped as a
-     * static, in multi-line form.
+     * Reflection-based toString prints every instance field in multi-line form; the static
+     * serialVersionUID is skipped.
      */
     @Override
     public String toString()

@@ -1286,8 +1286,8 @@ public class TOsoba
 
         @Override
         public boolean equals(Object that) {
-            // Fields are compared by reflection; as in the outer class, a null list and an empty
-            // list make two instances unequal.
+            // Fields are compared by reflection, so two instances are equal only when all eight
+            // fields match, nulls included.
             return EqualsBuilder.reflectionEquals(this, that);
         }
 

@@ -22,8 +22,8 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 import pl.gov.mivetix.pomost.xml.LocalDateAdapter;
 
 /**
- * Unlike the other types here, this one has an explicit propOrder. It fixes the sequence in which
- * elements are marshalled and expected, so a new field must be added to it.
+ * The explicit propOrder fixes the sequence in which elements are marshalled and expected, so a
+ * new field must be added to it.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TWywiad", propOrder = {
